@@ -1,0 +1,10 @@
+package net.mcreator.betterenchants.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Material;
+
+public class OrangeoakStairsBlock extends Block {
+	public OrangeoakStairsBlock() {
+		super(Properties.m_60939_(Material.f_76320_));
+	}
+}

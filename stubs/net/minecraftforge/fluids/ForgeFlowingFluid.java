@@ -1,0 +1,25 @@
+// Stand-in.
+package net.minecraftforge.fluids;
+
+import java.util.function.Supplier;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.FlowingFluid;
+import net.minecraft.world.level.material.Fluid;
+
+public abstract class ForgeFlowingFluid extends FlowingFluid {
+	protected ForgeFlowingFluid(Properties properties) {}
+
+	public static class Properties {
+		public Properties(Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing, FluidAttributes.Builder attributes) {}
+
+		public Properties explosionResistance(float resistance) { return this; }
+
+		public Properties tickRate(int tickRate) { return this; }
+
+		public Properties bucket(Supplier<? extends Item> bucket) { return this; }
+
+		public Properties block(Supplier<? extends LiquidBlock> block) { return this; }
+	}
+}
