@@ -27,8 +27,8 @@ public class BetterEnchantsMod {
 	public static final Logger LOGGER = LogManager.getLogger(BetterEnchantsMod.class);
 	public static final String MODID = "better_enchants";
 	private static final String PROTOCOL_VERSION = "1";
-	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("better_enchants", "better_enchants"),
-			() -> "1", PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID),
+			() -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
 	private static int messageID = 0;
 
 	public BetterEnchantsMod() {
