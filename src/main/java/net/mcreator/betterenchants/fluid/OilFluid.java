@@ -7,11 +7,9 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.StateDefinition;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.phys.Vec3;
@@ -24,7 +22,7 @@ public abstract class OilFluid extends ForgeFlowingFluid {
 			BetterEnchantsModFluids.FLOWING_OIL,
 			FluidAttributes.builder(new ResourceLocation("better_enchants:blocks/oil_still"), new ResourceLocation("better_enchants:blocks/oil_still"))
 					.temperature(10000)
-					.sound((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bucket.empty_lava"))))
+					.sound(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bucket.empty_lava"))))
 							.explosionResistance(100f).tickRate(30).bucket(BetterEnchantsModItems.OIL_BUCKET)
 							.block(() -> (LiquidBlock) BetterEnchantsModBlocks.OIL.get());
 
@@ -58,7 +56,7 @@ public abstract class OilFluid extends ForgeFlowingFluid {
 		@Override
 		protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
 			super.m_7180_(builder);
-			builder.m_61104_(new Property[] { f_75948_ });
+			builder.m_61104_(f_75948_);
 		}
 
 		@Override
